@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml;
+
+public class RegistryObject<T> {
+    private final T entry;
+    public RegistryObject(T entry) { this.entry = entry; }
+    public T get() { return entry; }
+}
